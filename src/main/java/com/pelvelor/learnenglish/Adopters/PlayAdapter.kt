@@ -1,0 +1,53 @@
+package com.pelvelor.learnenglish.Adopters
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.pelvelor.learnenglish.DataModel1
+import com.pelvelor.learnenglish.databinding.Row1Binding
+
+/**
+ * Rows are DataModel1 items, and a tap reports only the row index, so the caller must index the
+ * same list it passed in.
+ */
+class PlayAdapter(
+    private val items: ArrayList<DataModel1>,
+    private val callback: (position: Int) -> Unit
+) :
+    RecyclerView.Adapter<PlayAdapter.SimpleViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SimpleViewHolder {
+        val binding =
+            Row1Binding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return SimpleViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: SimpleViewHolder, position: Int) {
+        holder.bind(items[position], position)
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    inner class SimpleViewHolder(private val binding: Row1Binding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        /**
+         * Field b2 fills eng, b3 fills ur, b4 fills num. The value in extra must be a drawable
+         * resource id.
+         */
+        fun bind(item: DataModel1, pos: Int) {
+            binding.eng.text = item.b2
+            binding.ur.text = item.b3
+            binding.num.text=item.b4
+            binding.img.setImageResource(item.extra)
+
+
+
+            // Each bind replaces the listener, so a recycled view reports the row it currently
+            // shows.
+            binding.root.setOnClickListener { callback(pos) }
+        }
+    }
+}
