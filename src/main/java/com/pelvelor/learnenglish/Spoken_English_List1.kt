@@ -40,10 +40,17 @@ class Spoken_English_List1 : AppCompatActivity() {
         }
         binding.toolbar.back.setOnClickListener { finish() }
 
-        // The "pos" extra picks which phrase list is shown, and it falls back to 0 when absent.
-        binding.recycler.adapter = PlayAdapter(getPhrases(intent.getIntExtra("pos",0))) { position: Int ->
+        // The "title" extra picks phrases (the default), tenses or introduction, and the "pos" extra
+        // picks which of its lists is shown, and it falls back to 0 when absent.
+        val pos = intent.getIntExtra("pos",0)
+        val sentences = when (intent.getIntExtra("title", R.string.phrases)) {
+            R.string.tenses -> getTensesCat(pos)
+            R.string.introduction -> getIntroCat(pos)
+            else -> getPhrases(pos)
+        }
+        binding.recycler.adapter = PlayAdapter(sentences) { position: Int ->
             //play sound
-              tt1!!.speak(getPhrases(intent.getIntExtra("pos",0))[position].b2, TextToSpeech.QUEUE_FLUSH, null)
+              tt1!!.speak(sentences[position].b2, TextToSpeech.QUEUE_FLUSH, null)
 
 
         }

@@ -84,9 +84,9 @@ fun getCategories(pos: Int): ArrayList<DataModel1> {
         12 -> getbodyparts()
         13 -> getClothing()
         14 -> getFooditem()
-        15 -> getHouseholditem()
-        16 -> getPersonalitem()
-        17 -> getVehicle()
+        15 -> householditem
+        16 -> personalitem
+        17 -> vehicle
         18 -> getShapes()
         19 -> getSports()
         20 -> getFlower()
@@ -104,19 +104,19 @@ fun getCategories(pos: Int): ArrayList<DataModel1> {
 }
 
 /**
- * The row order here is not the index order of getPhrases. Row 0 here is Family conversation,
- * which getPhrases serves at index 2, and getPhrases index 0 is Conversation, which is row 1 here.
+ * Rows are in the index order of getPhrases: row n opens getPhrases(n), so row 0 is Conversation
+ * and row 2 is Family conversation.
  */
 fun getSpoken(): ArrayList<DataModel> {
     // A new list is built on every call. Unlike the tense rows, each row here has its own
     // drawable.
     val list = ArrayList<DataModel>()
-    list.add(DataModel(R.drawable.angry, "Family conversation", "خاندانی گفتگو", "", ""))
     list.add(DataModel(R.drawable.bored, "Conversation", "مکالمہ", " ", ""))
     list.add(DataModel(R.drawable.fine, "Exclamatory Sentences", "استعجابیہ جملے", "", ""))
+    list.add(DataModel(R.drawable.angry, "Family conversation", "خاندانی گفتگو", "", ""))
     list.add(DataModel(R.drawable.sad, "Forms of Speech", "گفتگو کے انداز", " ", ""))
-    list.add(DataModel(R.drawable.happy, "Sentences of Order", "حکمیہ جملے", "", ""))
     list.add(DataModel(R.drawable.fear, "Functional Word and Phrases", "موقع محل کی مناسبت سے الفاظ اور فقرات", "", ""))
+    list.add(DataModel(R.drawable.happy, "Sentences of Order", "حکمیہ جملے", "", ""))
 
     return list
 }
