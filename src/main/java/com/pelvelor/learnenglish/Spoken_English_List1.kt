@@ -57,4 +57,9 @@ class Spoken_English_List1 : AppCompatActivity() {
 
 
     }
+
+    override fun onDestroy() {
+        tt1?.shutdown()
+        super.onDestroy()
+    }
 }

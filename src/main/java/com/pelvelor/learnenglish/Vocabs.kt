@@ -444,7 +444,7 @@ fun getpastpcontinouse(): ArrayList<DataModel1> {
     list.add(DataModel1("", "i had not been doing work since morning.", "میں صبح سے کام نہیں کر رہا تھا", "", R.drawable.happy))
 
     list.add(DataModel1("", "INTERROGATIVE SENTENCES", "سوالیہ فقرات", "", R.drawable.happy))
-    list.add(DataModel1("", "Had he been writing for twenty minutes?", "کیا وہ 2R.drawable.happy منٹس سے لکھ رہا تھا؟", "", R.drawable.happy))
+    list.add(DataModel1("", "Had he been writing for twenty minutes?", "کیا وہ 20 منٹس سے لکھ رہا تھا؟", "", R.drawable.happy))
     list.add(DataModel1("", "had Saif going to bazaar since Monday?", "کیا سیف سوموار سے بازار جا رہا تھا؟", "", R.drawable.happy))
     list.add(DataModel1("", "Had she been sleeping since morning?", "کیا وہ صبح سے سو رہی تھی؟", "", R.drawable.happy))
     list.add(DataModel1("", "Had it not been raining since morning?", "کیا صبح سے بارش نہیں ہو رہی تھی؟", "", R.drawable.happy))

@@ -3,8 +3,10 @@ package com.pelvelor.learnenglish
 import android.os.Looper
 import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -42,6 +44,22 @@ class ListsTest {
     fun tensesOpenTheirSentences() {
         val sentences = openRow(R.id.card_view3, "Tenses", 12, 11, "Future Perfect Continuous Tense")
         assertSpeaks(sentences, 1, "He will have been doing work for three days.")
+    }
+
+    @Test
+    fun pastPerfectContinuousShowsTwentyMinutes() {
+        val sentences = openRow(R.id.card_view3, "Tenses", 12, 7, "Past Perfect Continuous Tense")
+        val row = row(sentences, 16)
+        assertEquals("Had he been writing for twenty minutes?", text(row, R.id.eng))
+        assertEquals("کیا وہ 20 منٹس سے لکھ رہا تھا؟", text(row, R.id.ur))
+    }
+
+    @Test
+    fun leavingTheSentencesShutsTheirSpeechDown() {
+        val controller = Robolectric.buildActivity(Spoken_English_List1::class.java).setup()
+        val speech = shadowOf(controller.get().tt1)
+        controller.destroy()
+        assertTrue(speech.isShutdown)
     }
 
     @Test

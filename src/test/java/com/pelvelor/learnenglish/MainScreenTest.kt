@@ -53,12 +53,16 @@ class MainScreenTest {
     fun tappingAWordSpeaksIt() {
         val intent = android.content.Intent(RuntimeEnvironment.getApplication(), Number_100::class.java)
             .putExtra("pos", 2)
-        val colours = Robolectric.buildActivity(Number_100::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(Number_100::class.java, intent).setup()
+        val colours = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         val third = row(colours, 3)
         third.performClick()
         assertEquals(getColors()[3].b2, shadowOf(colours.tt1).lastSpokenText)
         assertEquals(TextToSpeech.QUEUE_FLUSH, shadowOf(colours.tt1).queueMode)
+        // Leaving the screen releases its speech engine.
+        controller.destroy()
+        assertTrue(shadowOf(colours.tt1).isShutdown)
     }
 
     @Test

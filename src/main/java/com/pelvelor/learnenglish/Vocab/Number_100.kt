@@ -42,4 +42,9 @@ class Number_100 : AppCompatActivity() {
             tt1!!.speak(getCategories(intent.getIntExtra("pos",0))[it].b2,TextToSpeech.QUEUE_FLUSH,null)
         })
     }
+
+    override fun onDestroy() {
+        tt1?.shutdown()
+        super.onDestroy()
+    }
 }
