@@ -1051,9 +1051,9 @@ fun getConversation(): ArrayList<DataModel1> {
     // Model list of the conversation entities.
     val ConversationList = ArrayList<DataModel1>()
     // Positional arguments are used throughout, so these entries depend on the parameter order
-    // of DataModel1 (b1, b2, b3, b4, extra). Every entry leaves b1 and b4 as empty strings and
-    // uses the same R.drawable.happy image, so list position is the only thing that tells entries
-    // apart.
+    // of DataModel1 (number, english, urdu, roman, image). Every entry leaves number and roman
+    // as empty strings and uses the same R.drawable.happy image, so list position is the only
+    // thing that tells entries apart.
     ConversationList.add(
         DataModel1(
             "",
@@ -1354,7 +1354,7 @@ fun getConversation(): ArrayList<DataModel1> {
     )
 
     // This text is identical to the entry at 455, and Maria says the same words at 115.
-    // The English text (b2) therefore cannot serve as a unique key, since a map or lookup built on
+    // The English text therefore cannot serve as a unique key, since a map or lookup built on
     // it would merge these lines.
     ConversationList.add(
         DataModel1(
@@ -1481,7 +1481,7 @@ fun getConversation(): ArrayList<DataModel1> {
             R.drawable.happy
         )
     )
-    // This English string (b2) ends with a tab character. Any exact comparison, length count or
+    // This English string ends with a tab character. Any exact comparison, length count or
     // text match on this line includes that tab, unlike the other entries.
     ConversationList.add(
         DataModel1(
@@ -1511,7 +1511,7 @@ fun getConversation(): ArrayList<DataModel1> {
         )
     )
     // The English text repeats the entry at 303, but the Urdu translation differs. Code that
-    // removes duplicates by the English text (b2) alone would drop one of these two translations.
+    // removes duplicates by the English text alone would drop one of these two translations.
     ConversationList.add(
         DataModel1(
             "",

@@ -50,7 +50,7 @@ class Spoken_English_List1 : AppCompatActivity() {
         }
         binding.recycler.adapter = PlayAdapter(sentences) { position: Int ->
             //play sound
-              tt1!!.speak(sentences[position].b2, TextToSpeech.QUEUE_FLUSH, null)
+              tt1!!.speak(sentences[position].english, TextToSpeech.QUEUE_FLUSH, null)
 
 
         }

@@ -58,7 +58,7 @@ class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val third = row(colours, 3)
         third.performClick()
-        assertEquals(getColors()[3].b2, shadowOf(colours.tt1).lastSpokenText)
+        assertEquals(getColors()[3].english, shadowOf(colours.tt1).lastSpokenText)
         assertEquals(TextToSpeech.QUEUE_FLUSH, shadowOf(colours.tt1).queueMode)
         // Leaving the screen releases its speech engine.
         controller.destroy()

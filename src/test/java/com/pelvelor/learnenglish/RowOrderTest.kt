@@ -6,8 +6,8 @@ import org.junit.Test
 /** Every row of a list screen opens the sentences that its title names. */
 class RowOrderTest {
     private fun assertRowsOpen(rows: List<DataModel>, lists: (Int) -> List<DataModel1>, named: Map<String, List<DataModel1>>) {
-        assertEquals(named.keys.toList(), rows.map { it.b2.trim() })
-        rows.forEachIndexed { i, row -> assertEquals(row.b2, named.getValue(row.b2.trim()), lists(i)) }
+        assertEquals(named.keys.toList(), rows.map { it.english.trim() })
+        rows.forEachIndexed { i, row -> assertEquals(row.english, named.getValue(row.english.trim()), lists(i)) }
     }
 
     @Test

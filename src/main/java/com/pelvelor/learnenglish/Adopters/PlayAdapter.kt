@@ -34,14 +34,14 @@ class PlayAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         /**
-         * Field b2 fills eng, b3 fills ur, b4 fills num. The value in extra must be a drawable
+         * Field english fills eng, urdu fills ur, roman fills num. The value in image must be a drawable
          * resource id.
          */
         fun bind(item: DataModel1, pos: Int) {
-            binding.eng.text = item.b2
-            binding.ur.text = item.b3
-            binding.num.text=item.b4
-            binding.img.setImageResource(item.extra)
+            binding.eng.text = item.english
+            binding.ur.text = item.urdu
+            binding.num.text=item.roman
+            binding.img.setImageResource(item.image)
 
 
 

@@ -34,14 +34,14 @@ class VocabAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         /**
-         * Field b2 fills eng, b3 fills ur, b4 fills roman. The value in b1 must be a drawable
+         * Field english fills eng, urdu fills ur, roman fills roman. The value in image must be a drawable
          * resource id.
          */
         fun bind(item: DataModel, pos: Int) {
-            binding.eng.text = item.b2
-            binding.ur.text = item.b3
-            binding.roman.text=item.b4
-            binding.img.setImageResource(item.b1)
+            binding.eng.text = item.english
+            binding.ur.text = item.urdu
+            binding.roman.text=item.roman
+            binding.img.setImageResource(item.image)
 
 
 

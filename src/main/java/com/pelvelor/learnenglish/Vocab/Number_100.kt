@@ -39,7 +39,7 @@ class Number_100 : AppCompatActivity() {
         binding.recycler.adapter = com.pelvelor.learnenglish.Adopters.PlayAdapter(getCategories(intent.getIntExtra("pos",0)),{
             // Re-reads the list for the same "pos" extra (0 when absent), so the clicked index
             // picks the entry shown at that row; QUEUE_FLUSH cuts off any phrase still playing.
-            tt1!!.speak(getCategories(intent.getIntExtra("pos",0))[it].b2,TextToSpeech.QUEUE_FLUSH,null)
+            tt1!!.speak(getCategories(intent.getIntExtra("pos",0))[it].english,TextToSpeech.QUEUE_FLUSH,null)
         })
     }
 
