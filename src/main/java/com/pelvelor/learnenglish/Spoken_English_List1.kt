@@ -12,7 +12,7 @@ import java.util.Locale
 
 class Spoken_English_List1 : AppCompatActivity() {
     private lateinit var binding: ActivityNumber100Binding
-    var tt1: TextToSpeech? = null
+    var textToSpeech: TextToSpeech? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -33,9 +33,9 @@ class Spoken_English_List1 : AppCompatActivity() {
 
         // The engine starts asynchronously, so UK English is set only once the init callback
         // reports a status other than ERROR.
-        tt1 = TextToSpeech(applicationContext) { status: Int ->
+        textToSpeech = TextToSpeech(applicationContext) { status: Int ->
             if (status != TextToSpeech.ERROR) {
-                tt1!!.language = Locale.UK
+                textToSpeech!!.language = Locale.UK
             }
         }
         binding.toolbar.back.setOnClickListener { finish() }
@@ -50,7 +50,7 @@ class Spoken_English_List1 : AppCompatActivity() {
         }
         binding.recycler.adapter = PlayAdapter(sentences) { position: Int ->
             //play sound
-              tt1!!.speak(sentences[position].english, TextToSpeech.QUEUE_FLUSH, null)
+              textToSpeech!!.speak(sentences[position].english, TextToSpeech.QUEUE_FLUSH, null)
 
 
         }
@@ -59,7 +59,7 @@ class Spoken_English_List1 : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        tt1?.shutdown()
+        textToSpeech?.shutdown()
         super.onDestroy()
     }
 }

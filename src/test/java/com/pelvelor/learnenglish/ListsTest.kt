@@ -30,7 +30,7 @@ class ListsTest {
         val row = row(sentences, position)
         assertEquals(sentence, text(row, R.id.eng))
         row.performClick()
-        assertEquals(sentence, shadowOf(sentences.tt1).lastSpokenText)
+        assertEquals(sentence, shadowOf(sentences.textToSpeech).lastSpokenText)
     }
 
     @Test
@@ -57,7 +57,7 @@ class ListsTest {
     @Test
     fun leavingTheSentencesShutsTheirSpeechDown() {
         val controller = Robolectric.buildActivity(Spoken_English_List1::class.java).setup()
-        val speech = shadowOf(controller.get().tt1)
+        val speech = shadowOf(controller.get().textToSpeech)
         controller.destroy()
         assertTrue(speech.isShutdown)
     }

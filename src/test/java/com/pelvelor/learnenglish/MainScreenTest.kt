@@ -58,11 +58,11 @@ class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val third = row(colours, 3)
         third.performClick()
-        assertEquals(getColors()[3].english, shadowOf(colours.tt1).lastSpokenText)
-        assertEquals(TextToSpeech.QUEUE_FLUSH, shadowOf(colours.tt1).queueMode)
+        assertEquals(getColors()[3].english, shadowOf(colours.textToSpeech).lastSpokenText)
+        assertEquals(TextToSpeech.QUEUE_FLUSH, shadowOf(colours.textToSpeech).queueMode)
         // Leaving the screen releases its speech engine.
         controller.destroy()
-        assertTrue(shadowOf(colours.tt1).isShutdown)
+        assertTrue(shadowOf(colours.textToSpeech).isShutdown)
     }
 
     @Test

@@ -14,7 +14,7 @@ import java.util.Locale
 
 class Number_100 : AppCompatActivity() {
     private lateinit var binding: ActivityNumber100Binding
-    var tt1: TextToSpeech?=null
+    var textToSpeech: TextToSpeech?=null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
@@ -29,22 +29,22 @@ class Number_100 : AppCompatActivity() {
         binding.toolbar.back.setOnClickListener {
             finish()
         }
-        tt1 = TextToSpeech(applicationContext){
+        textToSpeech = TextToSpeech(applicationContext){
             if(it!=TextToSpeech.ERROR){
-                // The init callback runs after the constructor returns, so tt1 is already assigned
-                // here; on ERROR the language is never set.
-                tt1!!.language = Locale.UK
+                // The init callback runs after the constructor returns, so textToSpeech is already
+                // assigned here; on ERROR the language is never set.
+                textToSpeech!!.language = Locale.UK
             }
         }
         binding.recycler.adapter = com.pelvelor.learnenglish.Adopters.PlayAdapter(getCategories(intent.getIntExtra("pos",0)),{
             // Re-reads the list for the same "pos" extra (0 when absent), so the clicked index
             // picks the entry shown at that row; QUEUE_FLUSH cuts off any phrase still playing.
-            tt1!!.speak(getCategories(intent.getIntExtra("pos",0))[it].english,TextToSpeech.QUEUE_FLUSH,null)
+            textToSpeech!!.speak(getCategories(intent.getIntExtra("pos",0))[it].english,TextToSpeech.QUEUE_FLUSH,null)
         })
     }
 
     override fun onDestroy() {
-        tt1?.shutdown()
+        textToSpeech?.shutdown()
         super.onDestroy()
     }
 }
