@@ -53,8 +53,8 @@ fun moreApps(context: Context) {
 
 fun openPrivacyPolicy(context: Context) {
         val uri = Uri.parse("https://privacy.example/policy.html")
-        val myAppLinkToMarket = Intent(Intent.ACTION_VIEW, uri)
-        context.startActivity(myAppLinkToMarket)
+        val policyIntent = Intent(Intent.ACTION_VIEW, uri)
+        context.startActivity(policyIntent)
     }
 
 fun sendFeedback(context: Context) {
