@@ -34,8 +34,8 @@ class PlayAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         /**
-         * Field english fills eng, urdu fills ur, roman fills num. The value in image must be a drawable
-         * resource id.
+         * Field english fills eng, urdu fills ur, roman fills num. The value in image must be a
+         * drawable resource id.
          */
         fun bind(item: DataModel1, pos: Int) {
             binding.eng.text = item.english

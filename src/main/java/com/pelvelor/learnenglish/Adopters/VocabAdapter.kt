@@ -34,8 +34,8 @@ class VocabAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         /**
-         * Field english fills eng, urdu fills ur, roman fills roman. The value in image must be a drawable
-         * resource id.
+         * Field english fills eng, urdu fills ur, roman fills roman. The value in image must be a
+         * drawable resource id.
          */
         fun bind(item: DataModel, pos: Int) {
             binding.eng.text = item.english
